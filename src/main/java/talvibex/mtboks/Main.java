@@ -6,12 +6,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Main extends JavaPlugin {
 
-    public static Main instace;
+    public static Main instance;
 
     @Override
     public void onEnable() {
         // Static reference exists only after the server enables the plugin; null before that.
-        instace = this;
+        instance = this;
         System.out.println("MT-Boks is opgestart");
 
         getServer().getPluginManager().registerEvents(new PlayerDamage(), this);
